@@ -24,7 +24,7 @@ import net.mcreator.createchipped.block.AsurineEtchedBricksBlock;
 import net.mcreator.createchipped.block.AsurineFinePillarBlock;
 import net.mcreator.createchipped.block.AsurineFlatTilesBlock;
 import net.mcreator.createchipped.block.AsurineGladBlock;
-import net.mcreator.createchipped.block.AsurineILayedBricksBlock;
+import net.mcreator.createchipped.block.AsurineLayedBricksBlock;
 import net.mcreator.createchipped.block.AsurineInlayedBlock;
 import net.mcreator.createchipped.block.AsurineInscribedBlock;
 import net.mcreator.createchipped.block.AsurineLodedBlock;
@@ -600,10 +600,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Deferred register holding the mod's block entries.
-/*
- * Registers the mod's blocks with the Forge block registry.
- */
 /**
  * Registers the mod's blocks, each one wrapping a block constructor in a registry object.
  */
@@ -639,7 +635,7 @@ public class CreateChippedModBlocks {
 	public static final RegistryObject<Block> ASURINE_GLAD = REGISTRY.register("asurine_glad", AsurineGladBlock::new);
 	public static final RegistryObject<Block> ASURINE_INLAYED = REGISTRY.register("asurine_inlayed", AsurineInlayedBlock::new);
 	public static final RegistryObject<Block> ASURINE_INSCRIBED = REGISTRY.register("asurine_inscribed", AsurineInscribedBlock::new);
-	public static final RegistryObject<Block> ASURINE_LAYED_BRICKS = REGISTRY.register("asurine_layed_bricks", AsurineILayedBricksBlock::new);
+	public static final RegistryObject<Block> ASURINE_LAYED_BRICKS = REGISTRY.register("asurine_layed_bricks", AsurineLayedBricksBlock::new);
 	public static final RegistryObject<Block> ASURINE_LODED = REGISTRY.register("asurine_loded", AsurineLodedBlock::new);
 	public static final RegistryObject<Block> ASURINE_MASSIVE_BRICKS = REGISTRY.register("asurine_massive_bricks", AsurineMassiveBricksBlock::new);
 	public static final RegistryObject<Block> ASURINE_OFFSET_BRICKS = REGISTRY.register("asurine_offset_bricks", AsurineOffsetBricksBlock::new);
